@@ -247,7 +247,10 @@ class Arhiva3 extends JPanel implements Printable{
         jfc.setOpaque(true);       
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel", "csv");
         jfc.setFileFilter(filter);   
-        jfc.setCurrentDirectory(new File("C:\\DLG_8CH_FPA_J_Reports"));  
+        // The reports folder comes from the "reports" system property.
+        String folderIzvestaja = System.getProperty("reports", "C:\\DLG_8CH_FPA_J_Reports");
+        String prefiks = folderIzvestaja + File.separator + "Report";
+        jfc.setCurrentDirectory(new File(folderIzvestaja));  
        
         int cansel = jfc.showDialog(null, "Choose Report");
         // JFileChooser returns 1 (CANCEL_OPTION) when the dialog is cancelled. An error result
@@ -267,30 +270,29 @@ class Arhiva3 extends JPanel implements Printable{
            
                 String nf = nazivFajla.toString();
                 System.out.println("nf = " + nf);
-                // The length check must come before substring(0, 31), which would otherwise throw
-                // StringIndexOutOfBoundsException on shorter paths.
-                if(nf == null | nf.length()<31){
+                // The length check must come before substring(0, prefiks.length()), which would
+                // otherwise throw StringIndexOutOfBoundsException on shorter paths.
+                if(nf == null | nf.length()<prefiks.length()){
                     JOptionPane.showMessageDialog(null, "Invalid File!");
                     okvirA.dispose();
                     return;
                 } 
                 
                 System.out.println("Choosen File = " + nf);
-                // The prefix "C:\DLG_8CH_FPA_J_Reports\Report" is exactly 31 characters, and the
-                // check is case-sensitive. The folder is 24 characters plus the backslash, which
-                // puts "Report" at index 25. Changing the directory means updating 31, this
-                // literal and the 25 below together.
-                String provera = nf.substring(0, 31);
-                boolean dobro = provera.equals("C:\\DLG_8CH_FPA_J_Reports\\Report");
+                // The path must start with the folder, the separator and "Report", and the check is
+                // case-sensitive. With the default folder the prefix is
+                // "C:\DLG_8CH_FPA_J_Reports\Report".
+                String provera = nf.substring(0, prefiks.length());
+                boolean dobro = provera.equals(prefiks);
                 if(!dobro){
                     JOptionPane.showMessageDialog(null, "Invalid File!");
                     okvirA.dispose();
                     return;   
                 } 
                
-                // Skips the 25-character folder prefix and drops a 4-character extension. For
+                // Skips the folder and its separator and drops a 4-character extension. For
                 // example, "C:\DLG_8CH_FPA_J_Reports\Report12.csv" gives "Report12".
-                imeFajla = nf.substring(25, nf.length()-4);
+                imeFajla = nf.substring(folderIzvestaja.length()+1, nf.length()-4);
                 
         ok = 1;
         String lin;
@@ -453,12 +455,12 @@ class Arhiva3 extends JPanel implements Printable{
         okvirA.pack();
         okvirA.setLocation(0,30);
         okvirA.setVisible(true);
-        // When a table from an earlier file is showing, it is hidden and its scroll pane detached
-        // before izradaTabele builds the new one.
+        // When a table from an earlier file is showing, it is hidden. Its scroll pane is detached
+        // from okvirTabela in any case before izradaTabele builds the new one.
         if(okvirTabela.isVisible()){
             okvirTabela.setVisible(false);
-            okvirA.remove(scroll);
         }
+        okvirTabela.getContentPane().removeAll();
         okvirA.setAlwaysOnTop(true);
         // Adding a menu that already belongs to the bar moves it instead of duplicating it. The
         // same holds for the items added to jmStranice below.
@@ -494,6 +496,7 @@ class Arhiva3 extends JPanel implements Printable{
         repaint();
         izradaTabele();
         jmb.setVisible(true);
+        jmb.revalidate();
         }
         
     }
@@ -3199,6 +3202,7 @@ public Dimension getPreferredSize(){
 		jmFile = new JMenu("File");
 		jmiOpen = new JMenuItem("Open");
 		JMenuItem jmiExit = new JMenuItem("Exit");
+		jmFile.add(jmiOpen);
 		jmFile.add(jmiExit);
 
 		jmTabela = new JMenu("Table");
