@@ -33,6 +33,7 @@ class Help extends JPanel {
 
         scroll = new JScrollPane(helpText);
         okvirHelp.add(scroll);
+        okvirHelp.setVisible(true);
         System.out.println("Aktiviran Help");
     }
 
