@@ -1274,6 +1274,10 @@ class Arhiva3 extends JPanel implements Printable{
             
             
             brojTacaka=brojUzoraka-1;
+            // The whole recording starts at sample 0 whatever page is on screen, so indeks is 0
+            // while this block draws and is set back at its end.
+            int indeksStranice=indeks;
+            indeks=0;
             // Stretches the whole recording across the 700 px width. 101 samples give 7 px per
             // sample and 1001 samples give 0.7 px. This overwrites the static field, which is set
             // back at the end of the block.
@@ -1364,8 +1368,8 @@ class Arhiva3 extends JPanel implements Printable{
                 for (int m = 0; m<brojTacaka; m++)
                 {
                     g2.setStroke( new java.awt.BasicStroke(2.0f) ) ;
-                    // The sample index is shifted by indeks*50. With indeks 0 the trace runs from
-                    // sample 0 to brojTacaka.
+                    // The sample index is shifted by indeks*50, which is 0 here, so the trace runs
+                    // from sample 0 to brojTacaka.
                     g.drawLine( 80+(int)(m*rezolucijaG), 500-(int)(350*(AIy0[m+indeks*50]-loRangeAI[0])/(hiRangeAI[0]-loRangeAI[0])), 80+(int)((m+1)*rezolucijaG), 500-(int)(350*(AIy0[m+1+indeks*50]-loRangeAI[0])/(hiRangeAI[0]-loRangeAI[0])));
                     if( setupAI[0])
                     {
@@ -1687,6 +1691,7 @@ class Arhiva3 extends JPanel implements Printable{
             // Puts rezolucijaG back to its starting value. It is static, so the next user of the
             // class sees whatever is left in it.
             rezolucijaG=20.;
+            indeks=indeksStranice;
             
             // Asks Swing to redraw the panel after printing has changed shared state.
             repaint();

@@ -91,4 +91,13 @@ class OtvaranjeTest {
         assertEquals("t [min]", tabela.getColumnName(0));
         assertEquals("3.00", tabela.getValueAt(3, 0));
     }
+
+    @Test
+    @Order(4)
+    void exitClosesTheGraphAndTheTable() throws Exception {
+        SwingUtilities.invokeAndWait(() -> Arhiva3.jmTabela.getItem(0).doClick());
+        SwingUtilities.invokeAndWait(() -> Arhiva3.jmFile.getItem(1).doClick());
+        assertFalse(Arhiva3.okvirA.isDisplayable());
+        assertFalse(Arhiva3.okvirTabela.isDisplayable());
+    }
 }
