@@ -167,7 +167,7 @@ class PregledTest {
         t.start();
         // Cancels the print dialog, or closes the notice that no printer is attached.
         boolean odgovoreno = false;
-        while (t.isAlive()) {
+        for (int i = 0; i < 100 && t.isAlive(); i++) {
             for (Window w : Window.getWindows()) {
                 if (w.isShowing() && w instanceof JDialog) {
                     odgovoreno = true;
@@ -177,6 +177,7 @@ class PregledTest {
             t.join(200);
         }
         System.setErr(err);
+        assertFalse(t.isAlive());
         assertTrue(odgovoreno);
         assertFalse(greske.toString().contains("Ne mogu da stampam"), greske.toString());
         assertEquals("20.00", Arhiva3.tabela1.getValueAt(0, 1));
