@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JFileChooser;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
@@ -68,6 +69,11 @@ class Izvestaji {
         Thread t = pokreni();
         izaberi(ime);
         t.join();
+    }
+
+    /** Clicks a menu item on the event thread. */
+    static void klik(JMenuItem stavka) throws Exception {
+        SwingUtilities.invokeAndWait(stavka::doClick);
     }
 
     /** Opens the report ime through File > Open. */

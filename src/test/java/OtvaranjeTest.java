@@ -6,7 +6,6 @@ import java.util.List;
 
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -68,15 +67,15 @@ class OtvaranjeTest {
     @Order(2)
     void reopeningShowsTheNewReportInTheTable() throws Exception {
         Izvestaji.napisi("Report2.csv", 500, 121, 60, 11.11);
-        SwingUtilities.invokeAndWait(() -> Arhiva3.jmTabela.getItem(0).doClick());
+        Izvestaji.klik(Arhiva3.jmTabela.getItem(0));
         Izvestaji.otvori("Report2.csv");
         assertEquals("Report2", Arhiva3.imeFajla);
         assertEquals("11.11", tabelaUProzoru().getValueAt(0, 1));
 
         Izvestaji.napisi("Report3.csv", 500, 121, 60, 33.33);
-        SwingUtilities.invokeAndWait(() -> Arhiva3.jmTabela.getItem(4).doClick());
+        Izvestaji.klik(Arhiva3.jmTabela.getItem(4));
         Izvestaji.otvori("Report3.csv");
-        SwingUtilities.invokeAndWait(() -> Arhiva3.jmTabela.getItem(0).doClick());
+        Izvestaji.klik(Arhiva3.jmTabela.getItem(0));
         assertTrue(Arhiva3.okvirTabela.isShowing());
         assertEquals("33.33", tabelaUProzoru().getValueAt(0, 1));
     }
@@ -95,8 +94,8 @@ class OtvaranjeTest {
     @Test
     @Order(4)
     void exitClosesTheGraphAndTheTable() throws Exception {
-        SwingUtilities.invokeAndWait(() -> Arhiva3.jmTabela.getItem(0).doClick());
-        SwingUtilities.invokeAndWait(() -> Arhiva3.jmFile.getItem(1).doClick());
+        Izvestaji.klik(Arhiva3.jmTabela.getItem(0));
+        Izvestaji.klik(Arhiva3.jmFile.getItem(1));
         assertFalse(Arhiva3.okvirA.isDisplayable());
         assertFalse(Arhiva3.okvirTabela.isDisplayable());
     }

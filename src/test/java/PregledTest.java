@@ -35,10 +35,6 @@ class PregledTest {
         grafik = (Arhiva3) ((JScrollPane) Arhiva3.okvirA.getContentPane().getComponent(0)).getViewport().getView();
     }
 
-    static void klik(JMenuItem stavka) throws Exception {
-        SwingUtilities.invokeAndWait(stavka::doClick);
-    }
-
     static void mis(int id, int x, int y) {
         grafik.dispatchEvent(new MouseEvent(grafik, id, 0, 0, x, y, 1, false, MouseEvent.BUTTON1));
     }
@@ -68,10 +64,10 @@ class PregledTest {
 
     @Test
     void tableOnAndOff() throws Exception {
-        klik(Arhiva3.jmTabela.getItem(0));
+        Izvestaji.klik(Arhiva3.jmTabela.getItem(0));
         assertTrue(Arhiva3.okvirTabela.isShowing());
         assertEquals(50 + 2 * 100 + 1 * 50, Arhiva3.okvirTabela.getWidth());
-        klik(Arhiva3.jmTabela.getItem(4));
+        Izvestaji.klik(Arhiva3.jmTabela.getItem(4));
         assertFalse(Arhiva3.okvirTabela.isVisible());
     }
 
@@ -81,17 +77,17 @@ class PregledTest {
                 Arhiva3.jmix3, 60.0, Arhiva3.jmix5, 100.0, Arhiva3.jmikroz2, 10.0, Arhiva3.jmikroz5, 4.0,
                 Arhiva3.jmikroz10, 2.0, Arhiva3.jmikroz20, 1.0, Arhiva3.jmikroz100, 0.2);
         for (Map.Entry<JMenuItem, Double> skala : skale.entrySet()) {
-            klik(skala.getKey());
+            Izvestaji.klik(skala.getKey());
             assertEquals((int) (121 * skala.getValue() + 200), grafik.getPreferredSize().width, skala.getKey().getText());
         }
     }
 
     @Test
     void completFitsTheRecordingWithoutDots() throws Exception {
-        klik(Arhiva3.jmStranice.getItem(0));
+        Izvestaji.klik(Arhiva3.jmStranice.getItem(0));
         // Sample 40 (AI0 = 40 of 0..100) has its 6 px dot in the basic view...
         assertEquals(AI0, nacrtaj().getRGB(100 + 40 * 20, 400 + 2));
-        klik(Arhiva3.jmStranice.getItem(2));
+        Izvestaji.klik(Arhiva3.jmStranice.getItem(2));
         assertEquals(10.0, Arhiva3.rezolucijaG);
         BufferedImage slika = nacrtaj();
         // ...and only its trace in the complete view.
@@ -101,7 +97,7 @@ class PregledTest {
 
     @Test
     void pagesAndTheirNavigation() throws Exception {
-        klik(Arhiva3.jmistranice10);
+        Izvestaji.klik(Arhiva3.jmistranice10);
         assertTrue(Arhiva3.ukljuceneStranice);
         pritisni(670, 590);
         assertEquals(10, Arhiva3.indeks);
@@ -120,7 +116,7 @@ class PregledTest {
 
     @Test
     void printsTheShownPage() throws Exception {
-        klik(Arhiva3.jmistranice10);
+        Izvestaji.klik(Arhiva3.jmistranice10);
         Arhiva3.printStranice = 1;
         BufferedImage slika = new BufferedImage(900, 800, BufferedImage.TYPE_INT_RGB);
         assertEquals(Printable.PAGE_EXISTS, stampaj(slika, 0));
@@ -145,7 +141,7 @@ class PregledTest {
 
     @Test
     void printsTheCompleteDiagram() throws Exception {
-        klik(Arhiva3.jmistranice10);
+        Izvestaji.klik(Arhiva3.jmistranice10);
         pritisni(670, 590);
         Arhiva3.printKompleta = 1;
         Arhiva3.rezolucijaP = 14;
