@@ -57,18 +57,19 @@ class Izvestaji {
         Files.writeString(new File(folder, ime).toPath(), sadrzaj);
     }
 
-    /** Starts Arhiva3.main, which opens the chooser on its own thread. */
-    static Thread pokreni() {
-        Thread t = new Thread(() -> Arhiva3.main(new String[0]));
-        t.start();
-        return t;
+    /**
+     * Starts Arhiva3.main on the event thread. Run on another thread, main builds its chooser off
+     * the event thread, which can race Swing's own file loading and throw before the chooser shows.
+     */
+    static void pokreni() {
+        SwingUtilities.invokeLater(() -> Arhiva3.main(new String[0]));
     }
 
     /** Starts the program and opens the report ime through its chooser. */
     static void pokreni(String ime) throws Exception {
-        Thread t = pokreni();
+        pokreni();
         izaberi(ime);
-        t.join();
+        SwingUtilities.invokeAndWait(() -> { });
     }
 
     /** Clicks a menu item on the event thread. */

@@ -13,10 +13,10 @@ class OdbijanjeTest {
     @Test
     void refusesFilesThatAreNoReports() throws Exception {
         Izvestaji.napisi("Podaci.csv", 500, 121, 60, 20);
-        Thread t = Izvestaji.pokreni();
+        Izvestaji.pokreni();
         Izvestaji.izaberi("Podaci.csv");
         assertEquals("Invalid File!", Izvestaji.odgovori(null));
-        t.join();
+        SwingUtilities.invokeAndWait(() -> { });
 
         // A header one field short of 98.
         Izvestaji.napisi("Report7.csv", 500, 121, 60, 20);
