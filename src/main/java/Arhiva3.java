@@ -3723,8 +3723,9 @@ public Dimension getPreferredSize(){
 				ceoPrint = 1;
 				okvirA.setAlwaysOnTop(false);
 				okvirTabela.setAlwaysOnTop(false);
-				// All-pages printing always uses the 1 second page scale, and the value stays set
-				// afterwards.
+				// All-pages printing always uses the 1 second page scale; the page's scale is put
+				// back after the dialog returns.
+				double rezolucijaStranice = rezolucijaP;
 				rezolucijaP = 14;
 				PrinterJob grafikon = PrinterJob.getPrinterJob();
 				PrintRequestAttributeSet aset = new HashPrintRequestAttributeSet();
@@ -3741,8 +3742,10 @@ public Dimension getPreferredSize(){
 					} catch (PrinterException e1) {
 					}
 				}
-				// This is reset after the dialog returns, including on cancel.
+				// These are reset after the dialog returns, including on cancel.
 				ceoPrint = 0;
+				rezolucijaP = rezolucijaStranice;
+				grafik.repaint();
 			}
 		});
 		// ------------PRINT 2--------------------------------------------------
@@ -3751,6 +3754,7 @@ public Dimension getPreferredSize(){
 				// printKompleta is 1 only for the duration of this dialog and print. It is reset
 				// even when the dialog is cancelled.
 				printKompleta = 1;
+				double rezolucijaStranice = rezolucijaP;
 				rezolucijaP = 14;
 				grafik.repaint();
 				okvirA.setAlwaysOnTop(false);
@@ -3769,6 +3773,8 @@ public Dimension getPreferredSize(){
 					}
 				}
 				printKompleta = 0;
+				rezolucijaP = rezolucijaStranice;
+				grafik.repaint();
 			}
 		});
 		// ------------PRINT 3--------------------------------------------------

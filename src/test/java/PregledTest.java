@@ -62,6 +62,27 @@ class PregledTest {
         return rezultat;
     }
 
+    /**
+     * Clicks stavka off the event thread and cancels the print dialog it opens, or closes the
+     * notice that no printer is attached.
+     */
+    static void odustani(JMenuItem stavka) throws Exception {
+        Thread t = new Thread(stavka::doClick);
+        t.start();
+        boolean odgovoreno = false;
+        for (int i = 0; i < 100 && t.isAlive(); i++) {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && w instanceof JDialog) {
+                    odgovoreno = true;
+                    SwingUtilities.invokeLater(() -> w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING)));
+                }
+            }
+            t.join(200);
+        }
+        assertFalse(t.isAlive());
+        assertTrue(odgovoreno);
+    }
+
     @Test
     void tableOnAndOff() throws Exception {
         Izvestaji.klik(Arhiva3.jmTabela.getItem(0));
@@ -140,6 +161,16 @@ class PregledTest {
     }
 
     @Test
+    void pageKeepsItsScaleAfterPrintingAllPages() throws Exception {
+        Izvestaji.klik(Arhiva3.jmistranice10);
+        pritisni(670, 590);
+        odustani(Arhiva3.jmPrint.getItem(0));
+        assertEquals(1.4, Arhiva3.rezolucijaP);
+        // Sample 30 (AI0 = 35) is the 10th of page 2, at 35 px a sample.
+        assertEquals(AI0, nacrtaj().getRGB(80 + 10 * 35, 500 - 122));
+    }
+
+    @Test
     void printsTheCompleteDiagram() throws Exception {
         Izvestaji.klik(Arhiva3.jmistranice10);
         pritisni(670, 590);
@@ -159,22 +190,8 @@ class PregledTest {
         PrintStream err = System.err;
         ByteArrayOutputStream greske = new ByteArrayOutputStream();
         System.setErr(new PrintStream(greske, true));
-        Thread t = new Thread(Arhiva3.jmTabela.getItem(2)::doClick);
-        t.start();
-        // Cancels the print dialog, or closes the notice that no printer is attached.
-        boolean odgovoreno = false;
-        for (int i = 0; i < 100 && t.isAlive(); i++) {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && w instanceof JDialog) {
-                    odgovoreno = true;
-                    SwingUtilities.invokeLater(() -> w.dispatchEvent(new WindowEvent(w, WindowEvent.WINDOW_CLOSING)));
-                }
-            }
-            t.join(200);
-        }
+        odustani(Arhiva3.jmTabela.getItem(2));
         System.setErr(err);
-        assertFalse(t.isAlive());
-        assertTrue(odgovoreno);
         assertFalse(greske.toString().contains("Ne mogu da stampam"), greske.toString());
         assertEquals("20.00", Arhiva3.tabela1.getValueAt(0, 1));
     }
