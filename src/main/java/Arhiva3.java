@@ -3684,10 +3684,11 @@ public Dimension getPreferredSize(){
 						ok = grafikon.printDialog(aset);
 						if (ok) {
 							try {
-								// A PrinterException is dropped without a message; the flags below
-								// are reset either way.
+								// A PrinterException is reported like a failed table print; the
+								// flags below are reset either way.
 								grafikon.print(aset);
 							} catch (PrinterException e1) {
+								System.err.format("Ne mogu da stampam %s%n", e1.getMessage());
 							}
 						}
 						setBoje5 = 0;
@@ -3740,6 +3741,7 @@ public Dimension getPreferredSize(){
 					try {
 						grafikon.print(aset);
 					} catch (PrinterException e1) {
+						System.err.format("Ne mogu da stampam %s%n", e1.getMessage());
 					}
 				}
 				// These are reset after the dialog returns, including on cancel.
@@ -3770,6 +3772,7 @@ public Dimension getPreferredSize(){
 					try {
 						grafikon.print(aset);
 					} catch (PrinterException e1) {
+						System.err.format("Ne mogu da stampam %s%n", e1.getMessage());
 					}
 				}
 				printKompleta = 0;
@@ -3789,17 +3792,17 @@ public Dimension getPreferredSize(){
 				okvirTabela.setAlwaysOnTop(false);
 				okvirA.setAlwaysOnTop(false);
 
-				// These strings are MessageFormat patterns, so a single quote or brace inside the
-				// file name, mark, date, time or operator is read as pattern syntax. JTable fills
-				// {0} in the footer with the page number.
-				MessageFormat header = new MessageFormat(imeFajla + ",          Mark: " + reportMark);
-				MessageFormat footer = new MessageFormat("Date: " + datumMerenja + ",    Time: " + timeMerenja
-						+ ",     Operater: " + operater + ",                    page: {0}");
+				// These strings are MessageFormat patterns, so the file name, mark, date, time and
+				// operator are quoted, with each single quote doubled, and print as they are. JTable
+				// fills {0} in the footer with the page number.
+				MessageFormat header = new MessageFormat("'" + (imeFajla + ",          Mark: " + reportMark).replace("'", "''") + "'");
+				MessageFormat footer = new MessageFormat("'" + ("Date: " + datumMerenja + ",    Time: " + timeMerenja
+						+ ",     Operater: " + operater + ",                    page: ").replace("'", "''") + "'{0}");
 
 				try {
 					tabela1.print(JTable.PrintMode.FIT_WIDTH, header, footer);
 				} catch (Exception ee) {
-					System.err.format("Ne mogu da stampam %%n", ee.getMessage());
+					System.err.format("Ne mogu da stampam %s%n", ee.getMessage());
 				}
 			}
 		});
