@@ -462,10 +462,12 @@ class Arhiva3 extends JPanel implements Printable{
         }
         okvirTabela.getContentPane().removeAll();
         okvirA.setAlwaysOnTop(true);
-        // Adding a menu that already belongs to the bar moves it instead of duplicating it. The
-        // same holds for the items added to jmStranice below.
+        // Adding a menu that already belongs to the bar moves it instead of duplicating it. What an
+        // earlier report added to jmStranice after Complet is removed, so only the options this
+        // report allows are offered.
         jmb.add(jmTabela);
         jmb.add(jmStranice);
+        while(jmStranice.getMenuComponentCount() > 3) jmStranice.remove(3);
         jmStranice.addSeparator();
         // A page option is offered only when the measurement lasts at least that span and samples
         // come often enough to fill it. For example, jmistranice10 needs trajanjeMerenja >= 10 and

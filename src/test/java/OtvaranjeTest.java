@@ -86,6 +86,9 @@ class OtvaranjeTest {
         Izvestaji.napisi("Report4.csv", 60000, 11, 600, 0);
         Izvestaji.otvori("Report4.csv");
         assertTrue(ponuda().containsAll(List.of(Arhiva3.jmistranice1min, Arhiva3.jmistranice10min)));
+        // The page options that the 500 ms reports before it allowed are gone, their separators too.
+        assertFalse(ponuda().contains(Arhiva3.jmistranice));
+        assertEquals(16, ponuda().size());
         JTable tabela = tabelaUProzoru();
         assertEquals("t [min]", tabela.getColumnName(0));
         assertEquals("3.00", tabela.getValueAt(3, 0));
