@@ -446,9 +446,8 @@ class Arhiva3 extends JPanel implements Printable{
         }
         
         // Integer arithmetic that truncates. For example, 121 samples at sampleTime 500 give 120 *
-        // 500 / 1000 = 60. The product is formed in int before dividing, so it must stay below
-        // 2^31 - 1.
-        ukupanIndeks = (brojUzoraka-1)*sampleTime/1000;
+        // 500 / 1000 = 60. The product is formed in long, as a long recording passes 2^31 - 1 ms.
+        ukupanIndeks = (int)((long)(brojUzoraka-1)*sampleTime/1000);
         
         okvirA.setSize(1300,650);      
         okvirA.getContentPane().setBackground(Color.yellow); 
@@ -613,7 +612,7 @@ class Arhiva3 extends JPanel implements Printable{
 	    {
 	        // Time is shown in seconds unless sampleTime is exactly 60000 ms, then in minutes;
 	        // with n 3 and sampleTime 500 this gives 1.50.
-	        if(sampleTime!=60000)podaci[n][0]=df.format((n*sampleTime)/1000.0d);
+	        if(sampleTime!=60000)podaci[n][0]=df.format(((double)n*sampleTime)/1000.0d);
 	        else podaci[n][0]=df.format(((double)n*sampleTime)/60000.0d);
 	  		 	     
 	  	    for(int k=0;k<brojAI;k++)
@@ -803,10 +802,10 @@ class Arhiva3 extends JPanel implements Printable{
                 
                 // First sample shown is indeks seconds converted to a sample index. With indeks 3
                 // and sampleTime 100, Ind is 30.
-                Ind=indeks*1000/sampleTime;
-                // Pixels between neighbouring samples. For sampleTime 100 this is 14*100/20 = 70,
-                // so the M intervals span M*rez = 700*faktor px. With faktor 1 that is exactly the
-                // 700 px grid from x 80 to 780.
+                Ind=(int)((long)indeks*1000/sampleTime);
+                // Pixels between neighbouring samples. Every page choice sets rezolucijaP to
+                // 14/faktor, so the M intervals span M*rez = 700 px, the grid from x 80 to 780.
+                // For faktor 1 and sampleTime 100 this is 14*100/20 = 70.
                 double rez=rezolucijaP*sampleTime/20.;
                 
                   
@@ -2196,12 +2195,12 @@ class Arhiva3 extends JPanel implements Printable{
                         // (n+page*10)*sampleTime*10/1000 seconds. With sampleTime 100 on page 1
                         // the labels are 10.0, 11.0 ... 20.0. In minute mode the same product is
                         // divided by 60000.
-                        g.drawString(""+(double)((1.*((n+page*10)*sampleTime*10))/1000),70+n*70,515);
+                        g.drawString(""+(double)((1.*(n+page*10)*sampleTime*10)/1000),70+n*70,515);
                         g.drawString("[sec]",737,525);
                     }
                     else
                     {
-                        g.drawString(""+(double)((1.*((n+page*10)*sampleTime*10))/60000),70+n*70,515);
+                        g.drawString(""+(double)((1.*(n+page*10)*sampleTime*10)/60000),70+n*70,515);
                         g.drawString("[min]",737,525);
                     }
                 }
@@ -2275,8 +2274,8 @@ if(ok==1&(!ukljuceneStranice)){
 			// brojTacaka*sampleTime ms: 100 samples at 500 ms give 2.5 s steps. The labels line up
 			// with the traces only when rezolucijaG*brojTacaka is 1200. Only exactly 60000 ms is
 			// shown in minutes, since 20*60000 = 1200000.
-			if (sampleTime!=60000) {g.drawString(n*brojTacaka*sampleTime/20000.0+"",90+n*60,620);}
-			else {g.drawString(n*brojTacaka*sampleTime/1200000.0+"",90+n*60,620);}
+			if (sampleTime!=60000) {g.drawString((double)n*brojTacaka*sampleTime/20000.0+"",90+n*60,620);}
+			else {g.drawString((double)n*brojTacaka*sampleTime/1200000.0+"",90+n*60,620);}
  			g.setColor(new Color(150,150,255));
 			g.drawLine(100+n*60,600,100+n*60,100);
 		}}
@@ -2762,7 +2761,7 @@ if ((ok==1&ukljuceneStranice)){
   	// indeks counts seconds, because the x labels below print indeks as the first time value. This
   	// converts it to the index of the first sample on the page: indeks 3 with sampleTime 100 gives
   	// Ind=30.
-  	int Ind=indeks*1000/sampleTime;
+  	int Ind=(int)((long)indeks*1000/sampleTime);
   	// Pixels per sample on the page. With rezolucijaP 14 one second spans 700 px, the grid width
   	// from x=80 to x=780. For example, sampleTime 100 gives rez 70, and M=10 steps of 70 px fill
   	// the page.

@@ -2,10 +2,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.MouseEvent;
 import java.util.List;
 
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -83,7 +85,8 @@ class OtvaranjeTest {
     @Test
     @Order(3)
     void aMinuteReportIsPagedAndTabledInMinutes() throws Exception {
-        Izvestaji.napisi("Report4.csv", 60000, 11, 600, 0);
+        // 40000 minutes, longer than 2^31 ms; AI0 is 20 at sample 39990, the first of the last page.
+        Izvestaji.napisi("Report4.csv", 60000, 40000, 2399940, -19975);
         Izvestaji.otvori("Report4.csv");
         assertTrue(ponuda().containsAll(List.of(Arhiva3.jmistranice1min, Arhiva3.jmistranice10min)));
         // The page options that the 500 ms reports before it allowed are gone, their separators too.
@@ -92,6 +95,14 @@ class OtvaranjeTest {
         JTable tabela = tabelaUProzoru();
         assertEquals("t [min]", tabela.getColumnName(0));
         assertEquals("3.00", tabela.getValueAt(3, 0));
+
+        PregledTest.grafik = (Arhiva3) ((JScrollPane) Arhiva3.okvirA.getContentPane().getComponent(0)).getViewport().getView();
+        Izvestaji.klik(Arhiva3.jmistranice10min);
+        SwingUtilities.invokeLater(() -> PregledTest.mis(MouseEvent.MOUSE_PRESSED, 900, 590));
+        assertEquals("Choose page number:", Izvestaji.odgovori("4000"));
+        SwingUtilities.invokeAndWait(() -> PregledTest.mis(MouseEvent.MOUSE_RELEASED, 900, 590));
+        assertEquals(2399400, Arhiva3.indeks);
+        assertEquals(PregledTest.AI0, PregledTest.nacrtaj().getRGB(80, 500 - 70));
     }
 
     @Test
