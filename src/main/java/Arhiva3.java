@@ -854,7 +854,7 @@ class Arhiva3 extends JPanel implements Printable{
                     // -1.25 as -1.2.
                     double d=10*loRangeAI[0]+2*n*(hiRangeAI[0]-loRangeAI[0]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,110,497-n*70);
                 }
             }
@@ -884,7 +884,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[1]+2*n*(hiRangeAI[1]-loRangeAI[1]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,180,497-n*70);
                 }
             }
@@ -912,7 +912,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[2]+2*n*(hiRangeAI[2]-loRangeAI[2]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,250,497-n*70);
                 }
             }
@@ -939,7 +939,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[3]+2*n*(hiRangeAI[3]-loRangeAI[3]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,320,497-n*70);
                 }
             } 
@@ -966,7 +966,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[4]+2*n*(hiRangeAI[4]-loRangeAI[4]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,390,497-n*70);
                 }
             }  
@@ -993,7 +993,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[5]+2*n*(hiRangeAI[5]-loRangeAI[5]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,460,497-n*70);
                 }
             }
@@ -1020,7 +1020,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[6]+2*n*(hiRangeAI[6]-loRangeAI[6]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,530,497-n*70);
                 }
             }
@@ -1047,7 +1047,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[7]+2*n*(hiRangeAI[7]-loRangeAI[7]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,600,497-n*70);
                 }
             }
@@ -1078,7 +1078,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[0]+2*n*(hiRangeAO[0]-loRangeAO[0]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,145,497-n*70);
                 }
             }
@@ -1099,7 +1099,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[1]+2*n*(hiRangeAO[1]-loRangeAO[1]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,215,497-n*70);
                 }
             }
@@ -1120,7 +1120,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[2]+2*n*(hiRangeAO[2]-loRangeAO[2]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,285,497-n*70);
                 }
             }
@@ -1141,7 +1141,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[3]+2*n*(hiRangeAO[3]-loRangeAO[3]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,355,497-n*70);
                 }
             } 
@@ -1162,7 +1162,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[4]+2*n*(hiRangeAO[4]-loRangeAO[4]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,425,497-n*70);
                 }
             }  
@@ -1183,7 +1183,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[5]+2*n*(hiRangeAO[5]-loRangeAO[5]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,495,497-n*70);
                 }
             }
@@ -1204,7 +1204,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[6]+2*n*(hiRangeAO[6]-loRangeAO[6]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,565,497-n*70);
                 }
             }
@@ -1225,7 +1225,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[7]+2*n*(hiRangeAO[7]-loRangeAO[7]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,635,497-n*70);
                 }
             }
@@ -1239,14 +1239,14 @@ class Arhiva3 extends JPanel implements Printable{
                     g.setColor(java.awt.Color.DARK_GRAY);
                     if( sampleTime!=60000)
                     {
-                        g.drawString(""+(double)((1.*(indeks*10+n*faktor))/10),70+n*70,515);
+                        g.drawString(""+(1.*(indeks*10+n*faktor))/10,70+n*70,515);
                         // The unit label is redrawn on each of the eleven passes at the same
                         // position.
                         g.drawString("[sec]",737,525);
                     }
                     else
                     {
-                        g.drawString(""+(double)((1.*(indeks*10+n*faktor))/600),70+n*70,515);
+                        g.drawString(""+(1.*(indeks*10+n*faktor))/600,70+n*70,515);
                         g.drawString("[min]",737,525);
                     }
                 }
@@ -1386,7 +1386,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[0]+2*n*(hiRangeAI[0]-loRangeAI[0]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,100,495-n*70);
                 }
             }
@@ -1411,7 +1411,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[1]+2*n*(hiRangeAI[1]-loRangeAI[1]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,170,495-n*70);
                 }
             }
@@ -1434,7 +1434,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[2]+2*n*(hiRangeAI[2]-loRangeAI[2]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,240,495-n*70);
                 }
             }
@@ -1456,7 +1456,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[3]+2*n*(hiRangeAI[3]-loRangeAI[3]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,310,495-n*70);
                 }
             } 
@@ -1478,7 +1478,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[4]+2*n*(hiRangeAI[4]-loRangeAI[4]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,380,495-n*70);
                 }
             }  
@@ -1500,7 +1500,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[5]+2*n*(hiRangeAI[5]-loRangeAI[5]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,450,495-n*70);
                 }
             }
@@ -1522,7 +1522,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[6]+2*n*(hiRangeAI[6]-loRangeAI[6]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,520,495-n*70);
                 }
             }
@@ -1544,7 +1544,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[7]+2*n*(hiRangeAI[7]-loRangeAI[7]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,590,495-n*70);
                 }
             }
@@ -1568,7 +1568,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[0]+2*n*(hiRangeAO[0]-loRangeAO[0]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,135,500-n*70);
                 }
             }
@@ -1584,7 +1584,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[1]+2*n*(hiRangeAO[1]-loRangeAO[1]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,205,500-n*70);
                 }
             }
@@ -1600,7 +1600,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[2]+2*n*(hiRangeAO[2]-loRangeAO[2]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,275,500-n*70);
                 }
             }
@@ -1616,7 +1616,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[3]+2*n*(hiRangeAO[3]-loRangeAO[3]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,345,500-n*70);
                 }
             } 
@@ -1632,7 +1632,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[4]+2*n*(hiRangeAO[4]-loRangeAO[4]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,415,500-n*70);
                 }
             }  
@@ -1648,7 +1648,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[5]+2*n*(hiRangeAO[5]-loRangeAO[5]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,485,500-n*70);
                 }
             }
@@ -1664,7 +1664,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[6]+2*n*(hiRangeAO[6]-loRangeAO[6]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,555,500-n*70);
                 }
             }
@@ -1680,7 +1680,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[7]+2*n*(hiRangeAO[7]-loRangeAO[7]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,625,500-n*70);
                 }
             }
@@ -1817,7 +1817,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[0]+2*n*(hiRangeAI[0]-loRangeAI[0]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,110,497-n*70);
                 }
             }
@@ -1845,7 +1845,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[1]+2*n*(hiRangeAI[1]-loRangeAI[1]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,180,497-n*70);
                 }
             }
@@ -1873,7 +1873,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[2]+2*n*(hiRangeAI[2]-loRangeAI[2]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,250,497-n*70);
                 }
             }
@@ -1900,7 +1900,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[3]+2*n*(hiRangeAI[3]-loRangeAI[3]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,320,497-n*70);
                 }
             } 
@@ -1927,7 +1927,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[4]+2*n*(hiRangeAI[4]-loRangeAI[4]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,390,497-n*70);
                 }
             }  
@@ -1954,7 +1954,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[5]+2*n*(hiRangeAI[5]-loRangeAI[5]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,460,497-n*70);
                 }
             }
@@ -1981,7 +1981,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[6]+2*n*(hiRangeAI[6]-loRangeAI[6]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,530,497-n*70);
                 }
             }
@@ -2008,7 +2008,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAI[7]+2*n*(hiRangeAI[7]-loRangeAI[7]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,600,497-n*70);
                 }
             }
@@ -2033,7 +2033,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[0]+2*n*(hiRangeAO[0]-loRangeAO[0]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,145,497-n*70);
                 }
             }
@@ -2054,7 +2054,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[1]+2*n*(hiRangeAO[1]-loRangeAO[1]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,215,497-n*70);
                 }
             }
@@ -2075,7 +2075,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[2]+2*n*(hiRangeAO[2]-loRangeAO[2]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,285,497-n*70);
                 }
             }
@@ -2096,7 +2096,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[3]+2*n*(hiRangeAO[3]-loRangeAO[3]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,355,497-n*70);
                 }
             } 
@@ -2117,7 +2117,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[4]+2*n*(hiRangeAO[4]-loRangeAO[4]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,425,497-n*70);
                 }
             }  
@@ -2138,7 +2138,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[5]+2*n*(hiRangeAO[5]-loRangeAO[5]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,495,497-n*70);
                 }
             }
@@ -2159,7 +2159,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[6]+2*n*(hiRangeAO[6]-loRangeAO[6]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,565,497-n*70);
                 }
             }
@@ -2180,7 +2180,7 @@ class Arhiva3 extends JPanel implements Printable{
                 {
                     double d=10*loRangeAO[7]+2*n*(hiRangeAO[7]-loRangeAO[7]);
                     int b=(int)d;
-                    double p=(double)b;
+                    double p=b;
                     g2.drawString(""+p/10,635,497-n*70);
                 }
             }
@@ -2195,12 +2195,12 @@ class Arhiva3 extends JPanel implements Printable{
                         // (n+page*10)*sampleTime*10/1000 seconds. With sampleTime 100 on page 1
                         // the labels are 10.0, 11.0 ... 20.0. In minute mode the same product is
                         // divided by 60000.
-                        g.drawString(""+(double)((1.*(n+page*10)*sampleTime*10)/1000),70+n*70,515);
+                        g.drawString(""+(1.*(n+page*10)*sampleTime*10)/1000,70+n*70,515);
                         g.drawString("[sec]",737,525);
                     }
                     else
                     {
-                        g.drawString(""+(double)((1.*(n+page*10)*sampleTime*10)/60000),70+n*70,515);
+                        g.drawString(""+(1.*(n+page*10)*sampleTime*10)/60000,70+n*70,515);
                         g.drawString("[min]",737,525);
                     }
                 }
@@ -2361,10 +2361,10 @@ if(ok==1&(!ukljuceneStranice)){
 	g.setColor(new Color(170,0,0));
 	g.setFont(new Font("Arial", Font.BOLD, 12));
 	Graphics2D g2 = (Graphics2D)g;
-	g2.setStroke(new BasicStroke((float)2));
-  	float[] tacke1 = {(float) 2.0, (float)2.0};
+	g2.setStroke(new BasicStroke(2.0f));
+  	float[] tacke1 = {2.0f, 2.0f};
   	// Dashed stroke, 1 px wide, 2 px on and 2 px off, used for the setAIy overlays.
-  	Stroke stroke1 = new BasicStroke(1.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,(float) 1.0, tacke1, (float)2.0);
+  	Stroke stroke1 = new BasicStroke(1.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,1.0f, tacke1, 2.0f);
 
 
   	
@@ -2383,7 +2383,7 @@ if(ok==1&(!ukljuceneStranice)){
 			// The stroke is set back to 2 px on every pass because the dashed stroke1 chosen for
 			// the setAIy0 segment stays on g2. Moving this out of the loop would dash every later
 			// measured segment whenever setupAI[0] is true.
-			g2.setStroke(new BasicStroke((float)2));
+			g2.setStroke(new BasicStroke(2.0f));
 			g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((AIy0[m]-loRangeAI[0])*500.0/(hiRangeAI[0]-loRangeAI[0])), 100+(int)((m+1)*rezolucijaG), 600-(int)((AIy0[m+1]-loRangeAI[0])*500.0/(hiRangeAI[0]-loRangeAI[0])));	
 			if (setupAI[0]){g2.setStroke(stroke1);
 						g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((setAIy0[m]-loRangeAI[0])*500.0/(hiRangeAI[0]-loRangeAI[0])), 100+(int)((m+1)*rezolucijaG), 600-(int)((setAIy0[m+1]-loRangeAI[0])*500.0/(hiRangeAI[0]-loRangeAI[0])));}
@@ -2397,7 +2397,7 @@ if(ok==1&(!ukljuceneStranice)){
 			// scaled by 10 and cast to int, so it prints truncated toward zero to one decimal.
 			// Range 0..10 gives 0.0, 2.0 … 10.0; range -5..5 gives -5.0, -3.0 … 5.0.
 			b=(int)(loRangeAI[0]*10+2*n*(hiRangeAI[0]-loRangeAI[0]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 110 , 597-n*100);}	
 		}	
 	
@@ -2410,7 +2410,7 @@ if(ok==1&(!ukljuceneStranice)){
 			}
 						
 		for(m=0; m<brojTacaka; m++){
-			g2.setStroke(new BasicStroke((float)2));
+			g2.setStroke(new BasicStroke(2.0f));
 			g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((AIy1[m]-loRangeAI[1])*500.0/(hiRangeAI[1]-loRangeAI[1])), 100+(int)((m+1)*rezolucijaG), 600-(int)((AIy1[m+1]-loRangeAI[1])*500.0/(hiRangeAI[1]-loRangeAI[1])));
 			if (setupAI[1]){g2.setStroke(stroke1);
 						g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((setAIy1[m]-loRangeAI[1])*500.0/(hiRangeAI[1]-loRangeAI[1])), 100+(int)((m+1)*rezolucijaG), 600-(int)((setAIy1[m+1]-loRangeAI[1])*500.0/(hiRangeAI[1]-loRangeAI[1])));}
@@ -2418,7 +2418,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAI[1]+" ["+nazivUnitAI[1]+"]",210,130);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAI[1]*10+2*n*(hiRangeAI[1]-loRangeAI[1]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 210 , 597-n*100);}	
 		}
 	
@@ -2431,7 +2431,7 @@ if(ok==1&(!ukljuceneStranice)){
 			}
 						
 		for(m=0; m<brojTacaka; m++){
-			g2.setStroke(new BasicStroke((float)2));
+			g2.setStroke(new BasicStroke(2.0f));
 			g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((AIy2[m]-loRangeAI[2])*500.0/(hiRangeAI[2]-loRangeAI[2])), 100+(int)((m+1)*rezolucijaG), 600-(int)((AIy2[m+1]-loRangeAI[2])*500.0/(hiRangeAI[2]-loRangeAI[2])));
 			if (setupAI[2]){g2.setStroke(stroke1);
 						g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((setAIy2[m]-loRangeAI[2])*500.0/(hiRangeAI[2]-loRangeAI[2])), 100+(int)((m+1)*rezolucijaG), 600-(int)((setAIy2[m+1]-loRangeAI[2])*500.0/(hiRangeAI[2]-loRangeAI[2])));}
@@ -2439,7 +2439,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAI[2]+" ["+nazivUnitAI[2]+"]",310,130);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAI[2]*10+2*n*(hiRangeAI[2]-loRangeAI[2]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 310 , 597-n*100);}	
 		}
 	
@@ -2452,7 +2452,7 @@ if(ok==1&(!ukljuceneStranice)){
 			}
 						
 		for(m=0; m<brojTacaka; m++){
-			g2.setStroke(new BasicStroke((float)2));
+			g2.setStroke(new BasicStroke(2.0f));
 			g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((AIy3[m]-loRangeAI[3])*500.0/(hiRangeAI[3]-loRangeAI[3])), 100+(int)((m+1)*rezolucijaG), 600-(int)((AIy3[m+1]-loRangeAI[3])*500.0/(hiRangeAI[3]-loRangeAI[3])));
 			if (setupAI[3]){g2.setStroke(stroke1);
 						g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((setAIy3[m]-loRangeAI[3])*500.0/(hiRangeAI[3]-loRangeAI[3])), 100+(int)((m+1)*rezolucijaG), 600-(int)((setAIy3[m+1]-loRangeAI[3])*500.0/(hiRangeAI[3]-loRangeAI[3])));}
@@ -2460,7 +2460,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAI[3]+" ["+nazivUnitAI[3]+"]",410,130);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAI[3]*10+2*n*(hiRangeAI[3]-loRangeAI[3]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 410 , 597-n*100);}	
 		}
 	
@@ -2473,7 +2473,7 @@ if(ok==1&(!ukljuceneStranice)){
 			}
 						
 		for(m=0; m<brojTacaka; m++){
-			g2.setStroke(new BasicStroke((float)2));
+			g2.setStroke(new BasicStroke(2.0f));
 			g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((AIy4[m]-loRangeAI[4])*500.0/(hiRangeAI[4]-loRangeAI[4])), 100+(int)((m+1)*rezolucijaG), 600-(int)((AIy4[m+1]-loRangeAI[4])*500.0/(hiRangeAI[4]-loRangeAI[4])));
 			if (setupAI[4]){g2.setStroke(stroke1);
 						g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((setAIy4[m]-loRangeAI[4])*500.0/(hiRangeAI[4]-loRangeAI[4])), 100+(int)((m+1)*rezolucijaG), 600-(int)((setAIy4[m+1]-loRangeAI[4])*500.0/(hiRangeAI[4]-loRangeAI[4])));}
@@ -2482,7 +2482,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAI[4]+" ["+nazivUnitAI[4]+"]",510,130);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAI[4]*10+2*n*(hiRangeAI[4]-loRangeAI[4]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 510 , 597-n*100);}	
 		}
 
@@ -2495,7 +2495,7 @@ if(ok==1&(!ukljuceneStranice)){
 			}
 						
 		for(m=0; m<brojTacaka; m++){
-			g2.setStroke(new BasicStroke((float)2));
+			g2.setStroke(new BasicStroke(2.0f));
 			g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((AIy5[m]-loRangeAI[5])*500.0/(hiRangeAI[5]-loRangeAI[5])), 100+(int)((m+1)*rezolucijaG), 600-(int)((AIy5[m+1]-loRangeAI[5])*500.0/(hiRangeAI[5]-loRangeAI[5])));
 			if (setupAI[5]){g2.setStroke(stroke1);
 						g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((setAIy5[m]-loRangeAI[5])*500.0/(hiRangeAI[5]-loRangeAI[5])), 100+(int)((m+1)*rezolucijaG), 600-(int)((setAIy5[m+1]-loRangeAI[5])*500.0/(hiRangeAI[5]-loRangeAI[5])));}
@@ -2503,7 +2503,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAI[5]+" ["+nazivUnitAI[5]+"]",610,130);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAI[5]*10+2*n*(hiRangeAI[5]-loRangeAI[5]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 610 , 597-n*100);}	
 		}
 	
@@ -2516,7 +2516,7 @@ if(ok==1&(!ukljuceneStranice)){
 			}
 						
 		for(m=0; m<brojTacaka; m++){
-			g2.setStroke(new BasicStroke((float)2));
+			g2.setStroke(new BasicStroke(2.0f));
 			g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((AIy6[m]-loRangeAI[6])*500.0/(hiRangeAI[6]-loRangeAI[6])), 100+(int)((m+1)*rezolucijaG), 600-(int)((AIy6[m+1]-loRangeAI[6])*500.0/(hiRangeAI[6]-loRangeAI[6])));
 			if (setupAI[6]){g2.setStroke(stroke1);
 						g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((setAIy6[m]-loRangeAI[6])*500.0/(hiRangeAI[6]-loRangeAI[6])), 100+(int)((m+1)*rezolucijaG), 600-(int)((setAIy6[m+1]-loRangeAI[6])*500.0/(hiRangeAI[6]-loRangeAI[6])));}
@@ -2537,7 +2537,7 @@ if(ok==1&(!ukljuceneStranice)){
 			}
 						
 		for(m=0; m<brojTacaka; m++){
-			g2.setStroke(new BasicStroke((float)2));
+			g2.setStroke(new BasicStroke(2.0f));
 			g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((AIy7[m]-loRangeAI[7])*500.0/(hiRangeAI[7]-loRangeAI[7])), 100+(int)((m+1)*rezolucijaG), 600-(int)((AIy7[m+1]-loRangeAI[7])*500.0/(hiRangeAI[7]-loRangeAI[7])));
 			if (setupAI[7]){g2.setStroke(stroke1);
 						g.drawLine(100+(int)((m)*rezolucijaG), 600-(int)((setAIy7[m]-loRangeAI[7])*500.0/(hiRangeAI[7]-loRangeAI[7])), 100+(int)((m+1)*rezolucijaG), 600-(int)((setAIy7[m+1]-loRangeAI[7])*500.0/(hiRangeAI[7]-loRangeAI[7])));}
@@ -2545,7 +2545,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAI[7]+" ["+nazivUnitAI[7]+"]",810,130);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAI[7]*10+2*n*(hiRangeAI[7]-loRangeAI[7]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 810 , 597-n*100);}	
 		}
 	
@@ -2554,7 +2554,7 @@ if(ok==1&(!ukljuceneStranice)){
 	// analogni izlazi
 	
 		
-	g2.setStroke(new BasicStroke((float)1));
+	g2.setStroke(new BasicStroke(1.0f));
 	g.setFont(new Font("Arial", Font.PLAIN, 12));
 	
 	// menjanje boje i ispis meraskale AO0
@@ -2574,7 +2574,7 @@ if(ok==1&(!ukljuceneStranice)){
 		
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAO[0]*10+2*n*(hiRangeAO[0]-loRangeAO[0]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 160 , 600-n*100);}	
 		}
 	
@@ -2591,7 +2591,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAO[1]+" ["+nazivUnitAO[1]+"]",260,150);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAO[1]*10+2*n*(hiRangeAO[1]-loRangeAO[1]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 260 , 600-n*100);}	
 		}
 	
@@ -2608,7 +2608,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAO[2]+" ["+nazivUnitAO[2]+"]",360,150);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAO[2]*10+2*n*(hiRangeAO[2]-loRangeAO[2]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 360 , 600-n*100);}	
 		}
 	
@@ -2625,7 +2625,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAO[3]+" ["+nazivUnitAO[3]+"]",460,150);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAO[3]*10+2*n*(hiRangeAO[3]-loRangeAO[3]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 460 , 600-n*100);}	
 		}
 		
@@ -2642,7 +2642,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAO[4]+" ["+nazivUnitAO[4]+"]",560,150);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAO[4]*10+2*n*(hiRangeAO[4]-loRangeAO[4]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 560 , 600-n*100);}	
 		}
 		
@@ -2659,7 +2659,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAO[5]+" ["+nazivUnitAO[5]+"]",660,150);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAO[5]*10+2*n*(hiRangeAO[5]-loRangeAO[5]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 660 , 600-n*100);}	
 		}
 		
@@ -2676,7 +2676,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAO[6]+" ["+nazivUnitAO[6]+"]",760,150);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAO[6]*10+2*n*(hiRangeAO[6]-loRangeAO[6]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 760 , 600-n*100);}	
 		}
 		
@@ -2693,7 +2693,7 @@ if(ok==1&(!ukljuceneStranice)){
 		g2.drawString(nazivAO[7]+" ["+nazivUnitAO[7]+"]",860,150);
 		for (n=0; n<=5;n++) {
 			b=(int)(loRangeAO[7]*10+2*n*(hiRangeAO[7]-loRangeAO[7]));
-			p=(int)b;
+			p=b;
 			g2.drawString(p/10.0+"", 860 , 600-n*100);}	
 		}
 	
@@ -2754,7 +2754,7 @@ if ((ok==1&ukljuceneStranice)){
 	
   	float[] tacke1 = {2.0f, 2.0f};
   	// Same dash pattern as the scrolling view, but 2 px wide.
-  	Stroke stroke1 = new BasicStroke(2.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,(float) 1.0, tacke1, (float)2.0);
+  	Stroke stroke1 = new BasicStroke(2.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,1.0f, tacke1, 2.0f);
   	
   	// broj uzoraka na stranici i indeks prvog uzorka stranice
   	int M=faktor*1000/sampleTime;
@@ -2780,7 +2780,7 @@ if ((ok==1&ukljuceneStranice)){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AIy0[m+Ind]-loRangeAI[0])*350.0/(hiRangeAI[0]-loRangeAI[0])),4,4);}
 			// One segment fewer than dots, so m+1+Ind never exceeds brojTacaka.
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AIy0[m+Ind]-loRangeAI[0])*350.0/(hiRangeAI[0]-loRangeAI[0])), 80+(int)((m+1)*rez), 500-(int)((AIy0[m+1+Ind]-loRangeAI[0])*350.0/(hiRangeAI[0]-loRangeAI[0])));
 				if (setupAI[0]){g2.setStroke(stroke1);
 								g.drawLine(80+(int)((m)*rez), 500-(int)((setAIy0[m+Ind]-loRangeAI[0])*350.0/(hiRangeAI[0]-loRangeAI[0])), 80+(int)((m+1)*rez), 500-(int)((setAIy0[m+1+Ind]-loRangeAI[0])*350.0/(hiRangeAI[0]-loRangeAI[0])));}
@@ -2805,7 +2805,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AIy1[m+Ind]-loRangeAI[1])*350.0/(hiRangeAI[1]-loRangeAI[1])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AIy1[m+Ind]-loRangeAI[1])*350.0/(hiRangeAI[1]-loRangeAI[1])), 80+(int)((m+1)*rez), 500-(int)((AIy1[m+1+Ind]-loRangeAI[1])*350.0/(hiRangeAI[1]-loRangeAI[1])));
 				if (setupAI[1]){g2.setStroke(stroke1);
 									g.drawLine(80+(int)((m)*rez), 500-(int)((setAIy1[m+Ind]-loRangeAI[1])*350.0/(hiRangeAI[1]-loRangeAI[1])), 80+(int)((m+1)*rez), 500-(int)((setAIy1[m+1+Ind]-loRangeAI[1])*350.0/(hiRangeAI[1]-loRangeAI[1])));}
@@ -2826,7 +2826,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AIy2[m+Ind]-loRangeAI[2])*350.0/(hiRangeAI[2]-loRangeAI[2])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AIy2[m+Ind]-loRangeAI[2])*350.0/(hiRangeAI[2]-loRangeAI[2])), 80+(int)((m+1)*rez), 500-(int)((AIy2[m+1+Ind]-loRangeAI[2])*350.0/(hiRangeAI[2]-loRangeAI[2])));
 				if (setupAI[2]){g2.setStroke(stroke1);
 								g.drawLine(80+(int)((m)*rez), 500-(int)((setAIy2[m+Ind]-loRangeAI[2])*350.0/(hiRangeAI[2]-loRangeAI[2])), 80+(int)((m+1)*rez), 500-(int)((setAIy2[m+1+Ind]-loRangeAI[2])*350.0/(hiRangeAI[2]-loRangeAI[2])));}
@@ -2847,7 +2847,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AIy3[m+Ind]-loRangeAI[3])*350.0/(hiRangeAI[3]-loRangeAI[3])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AIy3[m+Ind]-loRangeAI[3])*350.0/(hiRangeAI[3]-loRangeAI[3])), 80+(int)((m+1)*rez), 500-(int)((AIy3[m+1+Ind]-loRangeAI[3])*350.0/(hiRangeAI[3]-loRangeAI[3])));
 				if (setupAI[3]){g2.setStroke(stroke1);
 								g.drawLine(80+(int)((m)*rez), 500-(int)((setAIy3[m+Ind]-loRangeAI[3])*350.0/(hiRangeAI[3]-loRangeAI[3])), 80+(int)((m+1)*rez), 500-(int)((setAIy3[m+1+Ind]-loRangeAI[3])*350.0/(hiRangeAI[3]-loRangeAI[3])));}
@@ -2868,7 +2868,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AIy4[m+Ind]-loRangeAI[4])*350.0/(hiRangeAI[4]-loRangeAI[4])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AIy4[m+Ind]-loRangeAI[4])*350.0/(hiRangeAI[4]-loRangeAI[4])), 80+(int)((m+1)*rez), 500-(int)((AIy4[m+1+Ind]-loRangeAI[4])*350.0/(hiRangeAI[4]-loRangeAI[4])));
 				if (setupAI[4]){g2.setStroke(stroke1);
 								g.drawLine(80+(int)((m)*rez), 500-(int)((setAIy4[m+Ind]-loRangeAI[4])*350.0/(hiRangeAI[4]-loRangeAI[4])), 80+(int)((m+1)*rez), 500-(int)((setAIy4[m+1+Ind]-loRangeAI[4])*350.0/(hiRangeAI[4]-loRangeAI[4])));}
@@ -2889,7 +2889,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AIy5[m+Ind]-loRangeAI[5])*350.0/(hiRangeAI[5]-loRangeAI[5])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AIy5[m+Ind]-loRangeAI[5])*350.0/(hiRangeAI[5]-loRangeAI[5])), 80+(int)((m+1)*rez), 500-(int)((AIy5[m+1+Ind]-loRangeAI[5])*350.0/(hiRangeAI[5]-loRangeAI[5])));
 				if (setupAI[5]){g2.setStroke(stroke1);
 								g.drawLine(80+(int)((m)*rez), 500-(int)((setAIy5[m+Ind]-loRangeAI[5])*350.0/(hiRangeAI[5]-loRangeAI[5])), 80+(int)((m+1)*rez), 500-(int)((setAIy5[m+1+Ind]-loRangeAI[5])*350.0/(hiRangeAI[5]-loRangeAI[5])));}
@@ -2910,7 +2910,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AIy6[m+Ind]-loRangeAI[6])*350.0/(hiRangeAI[6]-loRangeAI[6])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AIy6[m+Ind]-loRangeAI[6])*350.0/(hiRangeAI[6]-loRangeAI[6])), 80+(int)((m+1)*rez), 500-(int)((AIy6[m+1+Ind]-loRangeAI[6])*350.0/(hiRangeAI[6]-loRangeAI[6])));
 				if (setupAI[6]){g2.setStroke(stroke1);
 								g.drawLine(80+(int)((m)*rez), 500-(int)((setAIy6[m+Ind]-loRangeAI[6])*350.0/(hiRangeAI[6]-loRangeAI[6])), 80+(int)((m+1)*rez), 500-(int)((setAIy6[m+1+Ind]-loRangeAI[6])*350.0/(hiRangeAI[6]-loRangeAI[6])));}
@@ -2931,7 +2931,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AIy7[m+Ind]-loRangeAI[7])*350.0/(hiRangeAI[7]-loRangeAI[7])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AIy7[m+Ind]-loRangeAI[7])*350.0/(hiRangeAI[7]-loRangeAI[7])), 80+(int)((m+1)*rez), 500-(int)((AIy7[m+1+Ind]-loRangeAI[7])*350.0/(hiRangeAI[7]-loRangeAI[7])));
 				if (setupAI[7]){g2.setStroke(stroke1);
 								g.drawLine(80+(int)((m)*rez), 500-(int)((setAIy7[m+Ind]-loRangeAI[7])*350.0/(hiRangeAI[7]-loRangeAI[7])), 80+(int)((m+1)*rez), 500-(int)((setAIy7[m+1+Ind]-loRangeAI[7])*350.0/(hiRangeAI[7]-loRangeAI[7])));}
@@ -2947,7 +2947,7 @@ if ((ok==1&ukljuceneStranice)){
 	
 	// analogni izlazi
 			
-	g2.setStroke(new BasicStroke((float)1));
+	g2.setStroke(new BasicStroke(1.0f));
 	
 	// menjanje boje i ispis meraskale AO0
 			
@@ -2958,7 +2958,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
 				// In page mode this loop gives the outputs a 2 px stroke too, so the 1 px set
 				// before the output blocks only lasts until the first AO segment.
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AOy0[m+Ind]-loRangeAO[0])*350.0/(hiRangeAO[0]-loRangeAO[0])), 80+(int)((m+1)*rez), 500-(int)((AOy0[m+1+Ind]-loRangeAO[0])*350.0/(hiRangeAO[0]-loRangeAO[0])));			}
 			g2.drawString(nazivAO[0],80+65,120);
 			g2.drawString("["+nazivUnitAO[0]+"]",80+65,120+10);
@@ -2975,7 +2975,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AOy1[m+Ind]-loRangeAO[1])*350.0/(hiRangeAO[1]-loRangeAO[1])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AOy1[m+Ind]-loRangeAO[1])*350.0/(hiRangeAO[1]-loRangeAO[1])), 80+(int)((m+1)*rez), 500-(int)((AOy1[m+1+Ind]-loRangeAO[1])*350.0/(hiRangeAO[1]-loRangeAO[1])));			}
 			g2.drawString(nazivAO[1],80+135,120);
 			g2.drawString("["+nazivUnitAO[1]+"]",80+135,120+10);
@@ -2992,7 +2992,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AOy2[m+Ind]-loRangeAO[2])*350.0/(hiRangeAO[2]-loRangeAO[2])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AOy2[m+Ind]-loRangeAO[2])*350.0/(hiRangeAO[2]-loRangeAO[2])), 80+(int)((m+1)*rez), 500-(int)((AOy2[m+1+Ind]-loRangeAO[2])*350.0/(hiRangeAO[2]-loRangeAO[2])));			}
 			g2.drawString(nazivAO[2],80+205,120);
 			g2.drawString("["+nazivUnitAO[2]+"]",80+205,120+10);
@@ -3009,7 +3009,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AOy3[m+Ind]-loRangeAO[3])*350.0/(hiRangeAO[3]-loRangeAO[3])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AOy3[m+Ind]-loRangeAO[3])*350.0/(hiRangeAO[3]-loRangeAO[3])), 80+(int)((m+1)*rez), 500-(int)((AOy3[m+1+Ind]-loRangeAO[3])*350.0/(hiRangeAO[3]-loRangeAO[3])));			}
 			g2.drawString(nazivAO[3],80+275,120);
 			g2.drawString("["+nazivUnitAO[3]+"]",80+275,120+10);
@@ -3026,7 +3026,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AOy4[m+Ind]-loRangeAO[4])*350.0/(hiRangeAO[4]-loRangeAO[4])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AOy4[m+Ind]-loRangeAO[4])*350.0/(hiRangeAO[4]-loRangeAO[4])), 80+(int)((m+1)*rez), 500-(int)((AOy4[m+1+Ind]-loRangeAO[4])*350.0/(hiRangeAO[4]-loRangeAO[4])));			}
 			g2.drawString(nazivAO[4],80+345,120);
 			g2.drawString("["+nazivUnitAO[4]+"]",80+345,120+10);
@@ -3043,7 +3043,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AOy5[m+Ind]-loRangeAO[5])*350.0/(hiRangeAO[5]-loRangeAO[5])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AOy5[m+Ind]-loRangeAO[5])*350.0/(hiRangeAO[5]-loRangeAO[5])), 80+(int)((m+1)*rez), 500-(int)((AOy5[m+1+Ind]-loRangeAO[5])*350.0/(hiRangeAO[5]-loRangeAO[5])));			}
 			g2.drawString(nazivAO[5],80+415,120);
 			g2.drawString("["+nazivUnitAO[5]+"]",80+415,120+10);
@@ -3060,7 +3060,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AOy6[m+Ind]-loRangeAO[6])*350.0/(hiRangeAO[6]-loRangeAO[6])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AOy6[m+Ind]-loRangeAO[6])*350.0/(hiRangeAO[6]-loRangeAO[6])), 80+(int)((m+1)*rez), 500-(int)((AOy6[m+1+Ind]-loRangeAO[6])*350.0/(hiRangeAO[6]-loRangeAO[6])));			}
 			g2.drawString(nazivAO[6],80+485,120);
 			g2.drawString("["+nazivUnitAO[6]+"]",80+485,120+10);
@@ -3077,7 +3077,7 @@ if ((ok==1&ukljuceneStranice)){
 			for(m=0; (m<=M)&((m+Ind)<=brojTacaka); m++){
 				g.fillOval((int)(m*rez)+80-2, 498-(int)((AOy7[m+Ind]-loRangeAO[7])*350.0/(hiRangeAO[7]-loRangeAO[7])),4,4);}
 			for(m=0; (m<(M))&((m+Ind)<brojTacaka); m++){
-				g2.setStroke(new BasicStroke((float)2));
+				g2.setStroke(new BasicStroke(2.0f));
 				g.drawLine(80+(int)((m)*rez), 500-(int)((AOy7[m+Ind]-loRangeAO[7])*350.0/(hiRangeAO[7]-loRangeAO[7])), 80+(int)((m+1)*rez), 500-(int)((AOy7[m+1+Ind]-loRangeAO[7])*350.0/(hiRangeAO[7]-loRangeAO[7])));			}
 			g2.drawString(nazivAO[7],80+555,120);
 			g2.drawString("["+nazivUnitAO[7]+"]",80+555,120+10);
@@ -3148,7 +3148,7 @@ if ((ok==1&ukljuceneStranice)){
 			g.setFont(new Font("Arial",Font.BOLD, 14));
 			g.drawString("Choose page number", 820, 600);
 			
-			g2.setStroke(new BasicStroke((float)3));
+			g2.setStroke(new BasicStroke(3.0f));
 			g.setColor(Color.DARK_GRAY);
 			// Arrow heads: the left box gets a "<" with its tip at x=182, the right box a ">" with
 			// its tip at x=680.
