@@ -652,9 +652,9 @@ class Arhiva3 extends JPanel implements Printable{
   	    for(int i=brojAI;i<brojAI+brojAO;i++) kol[i]=nazivAO[i-brojAI]+"["+nazivUnitAO[i-brojAI]+"]";
 	  		
 	  	String[] kolone2 = new String[brojAI+brojAO+1]; 
-	  	kolone2[0]=""+izbor;	  		  	
+	  	kolone2[0]=izbor;	  		  	
 	  	  
-	  	for(int i=0;i<brojAI;i++) kolone2[i+1]=""+kol[i];        //ubacivanje naziva kolona u kolone2
+	  	for(int i=0;i<brojAI;i++) kolone2[i+1]=kol[i];        //ubacivanje naziva kolona u kolone2
 	  	for(int i=brojAI;i<brojAI+brojAO;i++) kolone2[i+1]=kol[i];
 	  		 
 	  	Arhiva3.tabela1 = new JTable(podaci,kolone2);
@@ -2316,22 +2316,22 @@ if(ok==1&(!ukljuceneStranice)){
 				g.setColor(Color.DARK_GRAY);
 				// Below 100 ms a 5-sample step is under 0.5 s and can need two decimals: 50 ms
 				// gives 0.25, 0.50, 0.75.
-				if(sampleTime>=100){g.drawString(fmr.format(n*reg)+"",(int)(90+n*rezolucijaG*5.0),600+20);}
-				else {g.drawString(fmr1.format(n*reg)+"",(int)(90+n*rezolucijaG*5.0),600+20);}
+				if(sampleTime>=100){g.drawString(fmr.format(n*reg),(int)(90+n*rezolucijaG*5.0),600+20);}
+				else {g.drawString(fmr1.format(n*reg),(int)(90+n*rezolucijaG*5.0),600+20);}
 				}}
 		// From 1 up to 10 px per sample, labels move to every 50 samples (10*reg), so they stay at
 		// least 50 px apart.
 		if((rezolucijaG<10)&(rezolucijaG>=1)) {
 			for(n=0; n<=brojTacaka/50; n++) {
 				g.setColor(Color.DARK_GRAY);
-				g.drawString(fmr.format(n*10*reg)+"",(int)(97+n*rezolucijaG*50.0),600+20);
+				g.drawString(fmr.format(n*10*reg),(int)(97+n*rezolucijaG*50.0),600+20);
 				}}
 		// Exact double comparison, so only rezolucijaG set to the literal 0.2 gets labels here,
 		// one every 250 samples (50 px). Any other value below 1 draws no time labels.
 		if(rezolucijaG==0.2) {
 			for(n=0; n<=brojTacaka/250; n++) {
 				g.setColor(Color.DARK_GRAY);
-				g.drawString((fmr.format(n*reg*50.0))+"",(int)(97+n*rezolucijaG*250.0),600+20);
+				g.drawString(fmr.format(n*reg*50.0),(int)(97+n*rezolucijaG*250.0),600+20);
 				}}
 		}
 	
@@ -2351,9 +2351,9 @@ if(ok==1&(!ukljuceneStranice)){
 	// The unit follows sampleTime. Below 1000 ms it shows milliseconds; from 1000 to 59999 it
 	// shows whole seconds (integer division); exactly 60000 shows minutes. Any larger value prints
 	// no acquisition line.
-	if (sampleTime<1000){g.drawString("Acquisition Period: "+trajanjeMerenja+" sec,"+"    Sample Time: "+(sampleTime)+" ms"+",    No. of Samples: "+(brojUzoraka+""),100,70);}	
-	if ((sampleTime>=1000)&(sampleTime<60000)){g.drawString("Acquisition Period: "+trajanjeMerenja+" sec,"+"    Sample Time: "+(sampleTime/1000)+" sec"+",    No. of Samples: "+(brojUzoraka+""),100,70);}
-	if (sampleTime==60000){g.drawString("Acquisition Period: "+(trajanjeMerenja/60.0)+" min,"+"    Sample Time: "+(sampleTime/60000)+" min"+",    No. of Samples: "+(brojUzoraka+""),100,70);}
+	if (sampleTime<1000){g.drawString("Acquisition Period: "+trajanjeMerenja+" sec,"+"    Sample Time: "+(sampleTime)+" ms"+",    No. of Samples: "+brojUzoraka,100,70);}	
+	if ((sampleTime>=1000)&(sampleTime<60000)){g.drawString("Acquisition Period: "+trajanjeMerenja+" sec,"+"    Sample Time: "+(sampleTime/1000)+" sec"+",    No. of Samples: "+brojUzoraka,100,70);}
+	if (sampleTime==60000){g.drawString("Acquisition Period: "+(trajanjeMerenja/60.0)+" min,"+"    Sample Time: "+(sampleTime/60000)+" min"+",    No. of Samples: "+brojUzoraka,100,70);}
 	
 		
 	// analogni ulazi
@@ -2740,9 +2740,9 @@ if ((ok==1&ukljuceneStranice)){
 	g.setFont(new Font("Arial", Font.BOLD, 11));
 	g.drawString("Report Mark: "+reportMark+",     Operater: "+operater+",     Date: "+datumMerenja+",    Time: "+timeMerenja,80,50);
 	
-	if (sampleTime<1000){g.drawString("Acquisition Period: "+trajanjeMerenja+" sec,"+"    Sample Time: "+(sampleTime)+" ms"+",    No. of Samples: "+(brojUzoraka+""),80,70);}
-	if ((sampleTime>=1000)&(sampleTime<60000)){g.drawString("Acquisition Period: "+trajanjeMerenja+" sec,"+"    Sample Time: "+(sampleTime/1000)+" sec"+",    No. of Samples: "+(brojUzoraka+""),80,70);}
-	if (sampleTime==60000){g.drawString("Acquisition Period: "+(trajanjeMerenja/60)+" min,"+"    Sample Time: "+(sampleTime/60000)+" min"+",    No. of Samples: "+(brojUzoraka+""),80,70);}
+	if (sampleTime<1000){g.drawString("Acquisition Period: "+trajanjeMerenja+" sec,"+"    Sample Time: "+(sampleTime)+" ms"+",    No. of Samples: "+brojUzoraka,80,70);}
+	if ((sampleTime>=1000)&(sampleTime<60000)){g.drawString("Acquisition Period: "+trajanjeMerenja+" sec,"+"    Sample Time: "+(sampleTime/1000)+" sec"+",    No. of Samples: "+brojUzoraka,80,70);}
+	if (sampleTime==60000){g.drawString("Acquisition Period: "+(trajanjeMerenja/60)+" min,"+"    Sample Time: "+(sampleTime/60000)+" min"+",    No. of Samples: "+brojUzoraka,80,70);}
 	
 	
 	// analogni ulazi
