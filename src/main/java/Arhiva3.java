@@ -3194,7 +3194,6 @@ public Dimension getPreferredSize(){
 
 		// -------------------WINDOW-1-----------------------------------------------------------------------
 
-		new Arhiva3();
 		okvirA = new JFrame("Reports");
 		okvirA.setSize(400, 300); // c, h
 		okvirA.setLocationRelativeTo(null);
@@ -3681,8 +3680,7 @@ public Dimension getPreferredSize(){
 						grafikon.setPrintable(new Arhiva3());
 						aset.add(new PageRanges(1, 1));
 						aset.add(DialogTypeSelection.NATIVE);
-						boolean ok;
-						ok = grafikon.printDialog(aset);
+						boolean ok = grafikon.printDialog(aset);
 						if (ok) {
 							try {
 								// A PrinterException is reported like a failed table print; the
@@ -3736,8 +3734,7 @@ public Dimension getPreferredSize(){
 				// 250 samples give pages 1 to 3, and 100 samples give only page 1.
 				aset.add(new PageRanges(1, 1 + (brojUzoraka - 1) / 100));
 				aset.add(DialogTypeSelection.NATIVE);
-				boolean ok;
-				ok = grafikon.printDialog(aset);
+				boolean ok = grafikon.printDialog(aset);
 				if (ok) {
 					try {
 						grafikon.print(aset);
@@ -3767,8 +3764,7 @@ public Dimension getPreferredSize(){
 				grafikon.setPrintable(new Arhiva3());
 				aset.add(new PageRanges(1, 1));
 				aset.add(DialogTypeSelection.NATIVE);
-				boolean ok;
-				ok = grafikon.printDialog(aset);
+				boolean ok = grafikon.printDialog(aset);
 				if (ok) {
 					try {
 						grafikon.print(aset);
