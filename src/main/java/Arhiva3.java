@@ -255,7 +255,7 @@ class Arhiva3 extends JPanel implements Printable{
         int cansel = jfc.showDialog(null, "Choose Report");
         // JFileChooser returns 1 (CANCEL_OPTION) when the dialog is cancelled. An error result
         // (-1) does not stop here and falls through to the null-selection check below.
-        if(cansel == 1){
+        if(cansel == JFileChooser.CANCEL_OPTION){
             okvirA.dispose();
             System.out.println("Cansel! ");
             return;
@@ -1286,7 +1286,7 @@ class Arhiva3 extends JPanel implements Printable{
             
             
             
-            g.setColor(new java.awt.Color(255,255,255));
+            g.setColor(java.awt.Color.WHITE);
             // White background sized to the diagram: 700 px of data plus a 200 px margin.
             g.fillRect( 0,0, (int)(rezolucijaG*(brojTacaka)+200),700);
             
@@ -2235,7 +2235,7 @@ public void paintComponent(Graphics g){
 // rezolucijaG px per sample; with it true, only one page from indeks onward is drawn by the second
 // block.
 if(ok==1&(!ukljuceneStranice)){	
-	g.setColor(new Color(255,255,255));
+	g.setColor(Color.WHITE);
 	// Same width as getPreferredSize: the plot plus a 100 px margin on each side.
 	g.fillRect(0,0,(int)(rezolucijaG*brojTacaka+200),700);
 	
